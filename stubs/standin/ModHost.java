@@ -23,7 +23,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
@@ -128,9 +128,9 @@ public class ModHost {
 			String line = "item " + item.getRegistryName() + " tab=" + (tab == null ? null : tab.getLabel());
 			if (item instanceof BlockItem blockItem)
 				line += " block=" + blockItem.getBlock().getRegistryName();
-			if (item instanceof PickaxeItem tool) {
+			if (item instanceof TieredItem tool) {
 				Tier tier = tool.getTier();
-				line += " uses=" + tier.m_6609_() + " speed=" + tier.m_6624_() + " level=" + tier.m_6604_() + " repair="
+				line += " tool=" + tool.getClass().getSuperclass().getSimpleName() + " uses=" + tier.m_6609_() + " speed=" + tier.m_6624_() + " level=" + tier.m_6604_() + " repair="
 						+ names(tier.m_6282_());
 			}
 			if (item instanceof ArmorItem armor)

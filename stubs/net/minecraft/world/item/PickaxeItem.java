@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem: a tool of a tier.
+// Stand-in for Minecraft's PickaxeItem: a tool of a tier that mines stone.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends Item {
-	private final Tier tier;
-
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
+		super(tier, properties);
 	}
 }

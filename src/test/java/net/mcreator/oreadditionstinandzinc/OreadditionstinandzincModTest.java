@@ -16,6 +16,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -73,7 +75,9 @@ class OreadditionstinandzincModTest {
 
 	@Test
 	void bronzeToolTiers() {
-		Tier pickaxe = ((PickaxeItem) BRONZE_PICKAXE).getTier(), axe = ((PickaxeItem) BRONZE_AXE).getTier();
+		assertInstanceOf(PickaxeItem.class, BRONZE_PICKAXE);
+		assertInstanceOf(AxeItem.class, BRONZE_AXE);
+		Tier pickaxe = ((TieredItem) BRONZE_PICKAXE).getTier(), axe = ((TieredItem) BRONZE_AXE).getTier();
 		assertEquals(List.of(160, 7f, 2f, 1, 2), List.of(pickaxe.m_6609_(), pickaxe.m_6624_(), pickaxe.m_6631_(),
 				pickaxe.m_6604_(), pickaxe.m_6601_()));
 		assertEquals(List.of(100, 4f, 2f, 1, 2), List.of(axe.m_6609_(), axe.m_6624_(), axe.m_6631_(), axe.m_6604_(),

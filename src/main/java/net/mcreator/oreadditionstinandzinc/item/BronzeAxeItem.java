@@ -1,8 +1,8 @@
 package net.mcreator.oreadditionstinandzinc.item;
 
 import net.mcreator.oreadditionstinandzinc.init.OreadditionstinandzincModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Its Tier differs from the bronze pickaxe's only in 100 versus 160, 4f versus 7f, and what
  * m_6282_ returns.
  */
-public class BronzeAxeItem extends PickaxeItem {
+public class BronzeAxeItem extends AxeItem {
 	public BronzeAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
