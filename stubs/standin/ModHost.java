@@ -58,7 +58,7 @@ public class ModHost {
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				// Loads without initialising: the items class must not initialise before the mod's constructor.
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
