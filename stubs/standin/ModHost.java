@@ -23,8 +23,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -130,8 +130,8 @@ public class ModHost {
 				line += " block=" + blockItem.getBlock().getRegistryName();
 			if (item instanceof TieredItem tool) {
 				Tier tier = tool.getTier();
-				line += " tool=" + tool.getClass().getSuperclass().getSimpleName() + " uses=" + tier.m_6609_() + " speed=" + tier.m_6624_() + " level=" + tier.m_6604_() + " repair="
-						+ names(tier.m_6282_());
+				line += " tool=" + tool.getClass().getSuperclass().getSimpleName() + " uses=" + tier.m_6609_() + " speed="
+						+ tier.m_6624_() + " level=" + tier.m_6604_() + " repair=" + names(tier.m_6282_());
 			}
 			if (item instanceof ArmorItem armor)
 				line += " slot=" + armor.getSlot() + " durability=" + armor.getMaterial().m_7366_(armor.getSlot())
