@@ -26,8 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -35,12 +33,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
